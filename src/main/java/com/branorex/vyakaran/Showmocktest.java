@@ -540,9 +540,9 @@ public class Showmocktest extends AppCompatActivity {
                     question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
 
-                    // Set 44 is treated as the last set here, so the button that would open the
-                    // next set reads HOME instead. nextmock uses the same check.
-                    if (setNo == 44) {
+                    // Set 120 (HindiMcq's mock120) is the last set, so the button that would open
+                    // the next set reads HOME instead. nextmock uses the same check.
+                    if (setNo == 120) {
                         nextset.setText("HOME");
                     }
                     nextset.animate().alpha(1);
@@ -557,6 +557,9 @@ public class Showmocktest extends AppCompatActivity {
 
                     questionNo.setText("सवाल: " + setqNO);
                     set.setText("सेट: " + setNo);
+                    // A later question is shown now, so previous can go back to it.
+                    previous.animate().alpha(1).setDuration(500);
+                    previous.setEnabled(true);
 
                     // A new helper and cursor are made on every step. createDataBase and
                     // openDataBase run each time before the table is queried.
@@ -741,7 +744,7 @@ public class Showmocktest extends AppCompatActivity {
                     question.setTextColor(getResources().getColor(R.color.white));
                     Score.animate().alpha(1);
 
-                    if (setNo == 44) {
+                    if (setNo == 120) {
                         nextset.setText("HOME");
                     }
                     nextset.animate().alpha(1);
@@ -754,6 +757,9 @@ public class Showmocktest extends AppCompatActivity {
 
                     questionNo.setText("सवाल: " + setqNO);
                     set.setText("सेट: " + setNo);
+                    // A later question is shown now, so previous can go back to it.
+                    previous.animate().alpha(1).setDuration(500);
+                    previous.setEnabled(true);
 
                     DatabaseHelper myDbHelper = new DatabaseHelper(Showmocktest.this);
 
@@ -954,8 +960,6 @@ public class Showmocktest extends AppCompatActivity {
                 }
 
 
-                // This branch reads all columns as plain text, with no Base64 step, and column 6
-                // is used as it stands.
                 if ((c.move(qNo))) {
                     Integer.parseInt(c.getString(0));
                     String mQuestion = c.getString(1);
@@ -964,6 +968,29 @@ public class Showmocktest extends AppCompatActivity {
                     String mOption3 = c.getString(4);
                     String mOption4 = c.getString(5);
                     String mCorrect = c.getString(6);
+                    // Sets after 44 are stored Base64-encoded, with the correct option's letter in
+                    // column 6, as next reads them.
+                    if (setNo > 44) {
+                        mQuestion = new String(Base64.decode(mQuestion, Base64.DEFAULT));
+                        mOption1 = new String(Base64.decode(mOption1, Base64.DEFAULT));
+                        mOption2 = new String(Base64.decode(mOption2, Base64.DEFAULT));
+                        mOption3 = new String(Base64.decode(mOption3, Base64.DEFAULT));
+                        mOption4 = new String(Base64.decode(mOption4, Base64.DEFAULT));
+                        switch (mCorrect) {
+                            case "a":
+                                mCorrect = mOption1;
+                                break;
+                            case "b":
+                                mCorrect = mOption2;
+                                break;
+                            case "c":
+                                mCorrect = mOption3;
+                                break;
+                            case "d":
+                                mCorrect = mOption4;
+                                break;
+                        }
+                    }
                     dboption1 = mOption1;
                     dboption2 = mOption2;
                     dboption3 = mOption3;
@@ -1006,12 +1033,12 @@ public class Showmocktest extends AppCompatActivity {
     }
 
     /**
-     * The next set always opens with uniquecode "3", not the current uniqueCode. After set 44, it
-     * goes home instead.
+     * The next set always opens with uniquecode "3", not the current uniqueCode. After set 120, the
+     * last, it goes home instead.
      */
     public void nextmock(View view) {
 
-        if (setNo == 44) {
+        if (setNo == 120) {
 
             Intent intent = new Intent(this, hindiNotes.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
