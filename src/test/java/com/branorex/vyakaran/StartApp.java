@@ -1,5 +1,7 @@
 package com.branorex.vyakaran;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -7,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the host does, at its launcher hindiNotes, and prints what the screen shows.
@@ -17,7 +20,9 @@ public class StartApp {
 
     @Test
     public void start() {
-        hindiNotes activity = Robolectric.setupActivity(hindiNotes.class);
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        hindiNotes activity = Robolectric.buildActivity(hindiNotes.class, launch).setup().get();
         System.out.println("== " + activity.getTitle() + " ==");
         ViewGroup buttons = HindiNotesTest.buttonsOf(activity);
         for (int i = 0; i < buttons.getChildCount(); i++) {
