@@ -530,6 +530,8 @@ public class Showmocktest extends AppCompatActivity {
                 if (qNo % 15 == 1) {
                     next.animate().alpha(0).setDuration(500);
                     next.setEnabled(false);
+                    previous.animate().alpha(0).setDuration(500);
+                    previous.setEnabled(false);
                     option1.animate().alpha(0).setDuration(500);
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);
@@ -734,6 +736,8 @@ public class Showmocktest extends AppCompatActivity {
                 if (qNo % 15 == 1) {
                     nexttext.animate().alpha(0).setDuration(500);
                     nexttext.setEnabled(false);
+                    previous.animate().alpha(0).setDuration(500);
+                    previous.setEnabled(false);
                     option1.animate().alpha(0).setDuration(500);
                     option2.animate().alpha(0).setDuration(500);
                     option3.animate().alpha(0).setDuration(500);

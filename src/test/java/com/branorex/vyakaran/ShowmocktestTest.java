@@ -103,12 +103,15 @@ public class ShowmocktestTest {
         }
     }
 
-    /** Answers every question of the set, the first five correctly, and leaves the last one. */
+    /**
+     * Answers every question of the set, the first five correctly, and leaves the last one: by
+     * next for an odd set, by nexttext for an even one.
+     */
     static Showmocktest finishSet(int set) {
         Showmocktest activity = openThroughHindiMcq(set);
         for (int q = 1; q <= 15; q++) {
             click(activity, q <= 5 ? correctOption(q) : correctOption(q + 1));
-            click(activity, q % 2 == 0 ? R.id.next : R.id.nexttext);
+            click(activity, (q + set) % 2 == 0 ? R.id.next : R.id.nexttext);
         }
         return activity;
     }
@@ -119,6 +122,7 @@ public class ShowmocktestTest {
             Showmocktest activity = finishSet(set);
             assertEquals("SCORE", text(activity, R.id.question));
             assertEquals("5 out of 15", text(activity, R.id.score));
+            assertFalse(activity.findViewById(R.id.previous).isEnabled());
             assertTrue(activity.findViewById(R.id.nextset).isEnabled());
             assertEquals("NEXT SET", text(activity, R.id.nextset));
             click(activity, R.id.nextset);
