@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The launcher, and the home that HindiMcq and Showmocktest return to. One button opens the
- * mock-test sets; each notes button opens ShowWebView at the first page of its block.
+ * mock-test sets; each notes button opens ShowWebView at one page of its block.
  */
 public class hindiNotes extends AppCompatActivity {
 

@@ -14,28 +14,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Set;
+import java.util.TreeSet;
+
 @RunWith(RobolectricTestRunner.class)
 public class HindiNotesTest {
 
-    /** The launcher is hindiNotes; each of its buttons opens its screen, which starts in turn. */
+    /**
+     * The launcher is hindiNotes; its first button opens HindiMcq, and the others, one each, open
+     * every notes page in the assets through ShowWebView.
+     */
     @Test
-    public void launcherButtonsOpenTheirScreens() {
+    public void launcherButtonsOpenTheMcqAndEveryNotesPageOnce() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         assertEquals(hindiNotes.class.getName(), launch.getComponent().getClassName());
         hindiNotes activity = Robolectric.buildActivity(hindiNotes.class, launch).setup().get();
 
-        String[] sets = {null, "101", "51", "151", "181", "201", "301", "351", "401"};
         ViewGroup buttons = buttonsOf(activity);
-        assertEquals(sets.length, buttons.getChildCount());
-        for (int i = 0; i < sets.length; i++) {
+        buttons.getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HindiMcq.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildActivity(HindiMcq.class, started).setup();
+
+        Set<String> opened = new TreeSet<>();
+        for (int i = 1; i < buttons.getChildCount(); i++) {
             buttons.getChildAt(i).performClick();
-            Intent started = shadowOf(activity).getNextStartedActivity();
-            Class<? extends Activity> screen = sets[i] == null ? HindiMcq.class : ShowWebView.class;
-            assertEquals(screen.getName(), started.getComponent().getClassName());
-            assertEquals(sets[i], started.getStringExtra("set"));
-            Robolectric.buildActivity(screen, started).setup();
+            started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(ShowWebView.class.getName(), started.getComponent().getClassName());
+            assertEquals(buttons.getChildAt(i).getTag(), started.getStringExtra("set"));
+            String url = ShowWebViewTest.loadedUrl(Robolectric.buildActivity(ShowWebView.class, started).setup().get());
+            opened.add(url.substring("file:///android_asset/".length()));
         }
+        Set<String> pages = new TreeSet<>();
+        for (String asset : context.getAssets().list("")) {
+            if (asset.endsWith(".html")) {
+                pages.add(asset);
+            }
+        }
+        assertEquals(169, buttons.getChildCount() - 1);
+        assertEquals(pages, opened);
     }
 
     /** The layout's ScrollView holds one LinearLayout with the buttons. */
