@@ -46,14 +46,8 @@ public class HindiNotesTest {
             String url = ShowWebViewTest.loadedUrl(Robolectric.buildActivity(ShowWebView.class, started).setup().get());
             opened.add(url.substring("file:///android_asset/".length()));
         }
-        Set<String> pages = new TreeSet<>();
-        for (String asset : context.getAssets().list("")) {
-            if (asset.endsWith(".html")) {
-                pages.add(asset);
-            }
-        }
         assertEquals(169, buttons.getChildCount() - 1);
-        assertEquals(pages, opened);
+        assertEquals(ShowWebViewTest.htmlPages(context), opened);
     }
 
     /** The layout's ScrollView holds one LinearLayout with the buttons. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
@@ -19,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -89,13 +91,18 @@ public class ShowWebViewTest {
         while (page.find()) {
             named.add(page.group(1));
         }
-        Set<String> shipped = new TreeSet<>();
-        for (String asset : open("1").get().getAssets().list("")) {
+        assertEquals(169, named.size());
+        assertEquals(named, htmlPages(open("1").get()));
+    }
+
+    /** The .html pages shipped in the assets. */
+    static Set<String> htmlPages(Context context) throws IOException {
+        Set<String> pages = new TreeSet<>();
+        for (String asset : context.getAssets().list("")) {
             if (asset.endsWith(".html")) {
-                shipped.add(asset);
+                pages.add(asset);
             }
         }
-        assertEquals(169, named.size());
-        assertEquals(named, shipped);
+        return pages;
     }
 }
