@@ -29,14 +29,17 @@ public class ShowWebView extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
 
     /**
-     * The interstitial is shown while this activity is being torn down, after super.onDestroy.
-     * That happens only if a load finished in time; otherwise just a debug line is logged.
-     * mInterstitialAd is assigned in onCreate, so it is set by the time this runs after a normal
-     * start.
+     * The interstitial is shown when the user leaves this page, while this activity is pausing and
+     * still alive. A pause that does not finish it, such as a rotation or another app coming to the
+     * front, shows nothing. The ad appears only if a load finished in time; otherwise just a debug
+     * line is logged. mInterstitialAd is assigned in onCreate, so it is set by the time this runs.
      */
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
+    protected void onPause() {
+        super.onPause();
+        if (!isFinishing()) {
+            return;
+        }
         // isLoaded is false while the request from onCreate or onAdClosed is still in flight. In
         // that case no ad appears for this exit.
         if (mInterstitialAd.isLoaded()){
@@ -45,6 +48,14 @@ public class ShowWebView extends AppCompatActivity {
         else {
             Log.d("TAG","The interstitial wasn't loaded yet.");
         }
+    }
+
+    /** The banners are released with the screen, so they stop their work once it is closed. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdView1.destroy();
+        mAdView2.destroy();
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.branorex.vyakaran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,19 +68,32 @@ public class ShowWebViewTest {
         assertNull(loadedUrl(activity));
     }
 
-    @Test
-    public void leavingTheScreenShowsALoadedInterstitial() {
-        ActivityController<ShowWebView> controller = open("101");
-        InterstitialAd ad = ReflectionHelpers.getField(controller.get(), "mInterstitialAd");
-        int[] closed = {0};
+    /** Counts the shows of the screen's interstitial; each must come while the screen is alive. */
+    static int[] countShows(ActivityController<ShowWebView> controller) {
+        ShowWebView activity = controller.get();
+        InterstitialAd ad = ReflectionHelpers.getField(activity, "mInterstitialAd");
+        int[] shown = {0};
         ad.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                closed[0]++;
+                assertFalse(activity.isDestroyed());
+                shown[0]++;
             }
         });
+        return shown;
+    }
+
+    @Test
+    public void leavingTheScreenShowsALoadedInterstitialAndRotatingDoesNot() {
+        ActivityController<ShowWebView> controller = open("101");
+        int[] shown = countShows(controller);
+        controller.recreate();
+        assertEquals(0, shown[0]);
+
+        shown = countShows(controller);
+        controller.get().onBackPressed();
         controller.pause().stop().destroy();
-        assertEquals(1, closed[0]);
+        assertEquals(1, shown[0]);
     }
 
     @Test

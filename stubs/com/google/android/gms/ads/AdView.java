@@ -15,4 +15,8 @@ public class AdView extends View {
     /** No ad is fetched: the banner's place keeps its plain background. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Nothing was fetched, so there is nothing to release. */
+    public void destroy() {
+    }
 }
