@@ -37,10 +37,10 @@ public class Showmocktest extends AppCompatActivity {
     int score;
 
     /**
-     * These are static, so their values are shared by every instance of this activity. Starting
-     * another Showmocktest from nextmock overwrites them in onCreate.
+     * These belong to this instance, so another Showmocktest started from nextmock keeps its own
+     * set and question and leaves this one's unchanged.
      */
-    public static int qNo, uniqueCode, setNo, setqNO;
+    public int qNo, uniqueCode, setNo, setqNO;
 
 
     Cursor c = null;
@@ -55,6 +55,14 @@ public class Showmocktest extends AppCompatActivity {
         Intent intent = new Intent(this, HindiMcq.class);
         startActivity(intent);
         finish();
+    }
+
+    /** The banners are released with the screen, so they stop their work once it is closed. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mAdView1.destroy();
+        mAdView2.destroy();
     }
 
     public String nextMocksetstr;
@@ -288,6 +296,9 @@ public class Showmocktest extends AppCompatActivity {
 
 
         }
+        // The row is copied into the fields above, so the cursor and database are closed now.
+        c.close();
+        myDbHelper.close();
 
 
         option1.setOnClickListener(new View.OnClickListener() {
@@ -564,7 +575,8 @@ public class Showmocktest extends AppCompatActivity {
                     previous.setEnabled(true);
 
                     // A new helper and cursor are made on every step. createDataBase and
-                    // openDataBase run each time before the table is queried.
+                    // openDataBase run each time before the table is queried, and both are closed
+                    // once the row is read.
                     DatabaseHelper myDbHelper = new DatabaseHelper(Showmocktest.this);
 
                     try {
@@ -692,6 +704,8 @@ public class Showmocktest extends AppCompatActivity {
                             degreee -= 360;
 
                     }
+                    c.close();
+                    myDbHelper.close();
 
 
                 }
@@ -888,6 +902,8 @@ public class Showmocktest extends AppCompatActivity {
                             degreee -= 360;
 
                     }
+                    c.close();
+                    myDbHelper.close();
 
 
                 }
@@ -1018,6 +1034,8 @@ public class Showmocktest extends AppCompatActivity {
                         degreee -= 360;
 
                 }
+                c.close();
+                myDbHelper.close();
 
             }
         });

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.sqlite.SQLiteCursor;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +39,14 @@ public class ShowmocktestTest {
 
     static void click(Showmocktest activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /** Clicks a view and checks that the cursor and database read before the click are closed. */
+    static void clickClosingTheRowRead(Showmocktest activity, int id) {
+        SQLiteCursor before = ReflectionHelpers.getField(activity, "c");
+        click(activity, id);
+        assertTrue(before.isClosed());
+        assertFalse(before.getDatabase().isOpen());
     }
 
     static int background(Showmocktest activity, int id) {
@@ -84,15 +93,15 @@ public class ShowmocktestTest {
         for (int set : new int[] {3, 46}) {
             Showmocktest activity = openThroughHindiMcq(set);
             click(activity, R.id.option1);
-            click(activity, R.id.next);
+            clickClosingTheRowRead(activity, R.id.next);
             assertEquals("सवाल: 2", text(activity, R.id.questionno));
             assertTrue(activity.findViewById(R.id.previous).isEnabled());
             assertEquals(R.drawable.buttonx, background(activity, R.id.option1));
             click(activity, R.id.option2);
-            click(activity, R.id.nexttext);
+            clickClosingTheRowRead(activity, R.id.nexttext);
             assertQuestion(activity, set, 3);
 
-            click(activity, R.id.previous);
+            clickClosingTheRowRead(activity, R.id.previous);
             assertQuestion(activity, set, 2);
             assertTrue(activity.findViewById(R.id.previous).isEnabled());
             click(activity, R.id.option2);
@@ -130,6 +139,10 @@ public class ShowmocktestTest {
             assertEquals(Showmocktest.class.getName(), started.getComponent().getClassName());
             assertEquals(Integer.toString(set + 1), started.getStringExtra("set"));
             assertQuestion(Robolectric.buildActivity(Showmocktest.class, started).setup().get(), set + 1, 1);
+            // Back on the earlier set's score view, the next set is still the one after it.
+            click(activity, R.id.nextset);
+            assertEquals(Integer.toString(set + 1),
+                    shadowOf(activity).getNextStartedActivity().getStringExtra("set"));
         }
 
         Showmocktest last = finishSet(120);
