@@ -70,12 +70,12 @@ public class ShowWebView extends AppCompatActivity {
         setContentView(R.layout.show_web_view);
         setTitle("हिंदी व्याकरण");
         //Ad Management code
-        mAdView1 = (AdView)findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
         // Each banner gets its own request, so the top and bottom slots load on their own and one
         // failing leaves the other unaffected.
         AdRequest mAdRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(mAdRequest1);
-        mAdView2 = (AdView)findViewById(R.id.adView_bottom);
+        mAdView2 = findViewById(R.id.adView_bottom);
         AdRequest mAdRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(mAdRequest2);
 
@@ -98,7 +98,7 @@ public class ShowWebView extends AppCompatActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        webView=(WebView)findViewById(R.id.web);
+        webView=findViewById(R.id.web);
         // The "set" extra must be a decimal integer string such as "127". If it is missing or not
         // a number, parseInt throws and the activity fails in onCreate before any page is loaded.
         qNo=Integer.parseInt(getIntent().getStringExtra("set"));

@@ -84,33 +84,33 @@ public class Showmocktest extends AppCompatActivity {
         setTitle(" CTET मॉक टेस्ट");
 
 
-        previous = (Button) findViewById(R.id.previous);
+        previous = findViewById(R.id.previous);
         // previous and next start hidden and disabled. The checks below then show previous where
         // allowed, and next appears only after an option is chosen.
         previous.setEnabled(false);
         previous.animate().alpha(0);
 
-        next = (Button) findViewById(R.id.next);
-        nexttext = (TextView) findViewById(R.id.nexttext);
+        next = findViewById(R.id.next);
+        nexttext = findViewById(R.id.nexttext);
         next.setEnabled(false);
         next.animate().alpha(0);
 
-        share = (Button) findViewById(R.id.button2);
+        share = findViewById(R.id.button2);
 
-        nextset = (Button) findViewById(R.id.nextset);
+        nextset = findViewById(R.id.nextset);
 
-        Score = (TextView) findViewById(R.id.score);
+        Score = findViewById(R.id.score);
 
 
-        option1 = (Button) findViewById(R.id.option1);
-        option2 = (Button) findViewById(R.id.option2);
-        option3 = (Button) findViewById(R.id.option3);
-        option4 = (Button) findViewById(R.id.option4);
+        option1 = findViewById(R.id.option1);
+        option2 = findViewById(R.id.option2);
+        option3 = findViewById(R.id.option3);
+        option4 = findViewById(R.id.option4);
 
-        questionNo = (TextView) findViewById(R.id.questionno);
-        answer = (TextView) findViewById(R.id.answer);
-        question = (TextView) findViewById(R.id.question);
-        set = (TextView) findViewById(R.id.setno);
+        questionNo = findViewById(R.id.questionno);
+        answer = findViewById(R.id.answer);
+        question = findViewById(R.id.question);
+        set = findViewById(R.id.setno);
 
         Intent get = getIntent();
 
@@ -154,11 +154,11 @@ public class Showmocktest extends AppCompatActivity {
 
 // Add a AdView////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-        mAdView1 = (AdView) findViewById(R.id.adView_top);
+        mAdView1 = findViewById(R.id.adView_top);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView1.loadAd(adRequest1);
 
-        mAdView2 = (AdView) findViewById(R.id.adView_bottom);
+        mAdView2 = findViewById(R.id.adView_bottom);
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView2.loadAd(adRequest2);
 
@@ -1089,11 +1089,11 @@ public class Showmocktest extends AppCompatActivity {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         String shareBody;
-        shareBody = (String) question.getText() + "? \n"
-                        + "1." + (String) option1.getText() +
-                        " \n" + "2." + (String) option2.getText() + " \n" +
-                        "3." + (String) option3.getText() + " \n" +
-                        "4." + (String) option4.getText() + " \n" +
+        shareBody = question.getText() + "? \n"
+                        + "1." + option1.getText() +
+                        " \n" + "2." + option2.getText() + " \n" +
+                        "3." + option3.getText() + " \n" +
+                        "4." + option4.getText() + " \n" +
                         "सही उत्तर: " + dbcorrect +"\n\n"+
                         "ऐसे ही सवालो के जवाब देखने के लिए डौन्लोड करे \n"+
                         " सम्पूर्ण हिंदी व्याकरण\n"+"👇🏻" +"👇🏻"+"👇🏻"+"👇🏻"+"👇🏻"+"👇🏻"+"👇🏻"+"👇🏻"+
