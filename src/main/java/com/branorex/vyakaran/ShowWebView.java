@@ -73,20 +73,17 @@ public class ShowWebView extends AppCompatActivity {
         mAdView1 = findViewById(R.id.adView_top);
         // Each banner gets its own request, so the top and bottom slots load on their own and one
         // failing leaves the other unaffected.
-        AdRequest mAdRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(mAdRequest1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
         mAdView2 = findViewById(R.id.adView_bottom);
-        AdRequest mAdRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(mAdRequest2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
         // The interstitial is tied to this activity as its context. The unit id must be set before
         // loadAd, or the request has no unit to fetch.
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        AdRequest adInt = new AdRequest.Builder().build();
         // Loading starts here, when the screen opens. It then has the whole time the page is being
-        // read to complete before onDestroy checks isLoaded.
-        mInterstitialAd.loadAd(adInt);
+        // read to complete before onPause checks isLoaded.
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
         // The listener only handles closing. After an interstitial is dismissed, a new request
         // starts at once so a later show has fresh content, because a shown interstitial is not

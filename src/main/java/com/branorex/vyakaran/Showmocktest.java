@@ -119,7 +119,7 @@ public class Showmocktest extends AppCompatActivity {
         setNo = Integer.parseInt(get.getStringExtra("set"));
         // Each set holds 15 rows in one table, so the first question of a set is (setNo - 1) * 15
         // + 1. For example, set 3 starts at row 31.
-        qNo = ((setNo - 1) * 15 + 1);
+        qNo = (setNo - 1) * 15 + 1;
         uniqueCode = Integer.parseInt(get.getStringExtra("uniquecode"));
         int nextSet = setNo + 1;
         nextMocksetstr = Integer.toString(nextSet);
@@ -155,12 +155,10 @@ public class Showmocktest extends AppCompatActivity {
 // Add a AdView////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
         mAdView1 = findViewById(R.id.adView_top);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView1.loadAd(adRequest1);
+        mAdView1.loadAd(new AdRequest.Builder().build());
 
         mAdView2 = findViewById(R.id.adView_bottom);
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView2.loadAd(adRequest2);
+        mAdView2.loadAd(new AdRequest.Builder().build());
 
 
 // Add a interstitialAd////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -220,7 +218,7 @@ public class Showmocktest extends AppCompatActivity {
         // The cursor starts before the first row, so move(qNo) from there lands on row qNo,
         // counting from 1. Question 16 is the first row of set 2. If the table has fewer rows,
         // move returns false and the screen keeps its layout text.
-        if ((c.move(qNo))) {
+        if (c.move(qNo)) {
             // This value is parsed only for its side effect: a non-numeric id in column 0 throws
             // here.
             Integer.parseInt(c.getString(0));
@@ -233,20 +231,11 @@ public class Showmocktest extends AppCompatActivity {
 
             // Sets after 44 are stored Base64-encoded
             if (setNo > 44) {
-                byte[] questionBytes = Base64.decode(c.getString(1), Base64.DEFAULT);
-                mQuestion = new String(questionBytes);
-                mOption1 = c.getString(2);
-                byte[] option1Bytes = Base64.decode(mOption1, Base64.DEFAULT);
-                mOption1 = new String(option1Bytes);
-                mOption2 = c.getString(3);
-                byte[] option2Bytes = Base64.decode(mOption2, Base64.DEFAULT);
-                mOption2 = new String(option2Bytes);
-                mOption3 = c.getString(4);
-                byte[] option3Bytes = Base64.decode(mOption3, Base64.DEFAULT);
-                mOption3 = new String(option3Bytes);
-                mOption4 = c.getString(5);
-                byte[] option4Bytes = Base64.decode(mOption4, Base64.DEFAULT);
-                mOption4 = new String(option4Bytes);
+                mQuestion = new String(Base64.decode(c.getString(1), Base64.DEFAULT));
+                mOption1 = new String(Base64.decode(c.getString(2), Base64.DEFAULT));
+                mOption2 = new String(Base64.decode(c.getString(3), Base64.DEFAULT));
+                mOption3 = new String(Base64.decode(c.getString(4), Base64.DEFAULT));
+                mOption4 = new String(Base64.decode(c.getString(5), Base64.DEFAULT));
                 mCorrect = c.getString(6);
 
                 // The stored letter is turned into the text of the matching option, so the click
@@ -523,8 +512,7 @@ public class Showmocktest extends AppCompatActivity {
                 // The ad check uses qNo before it is incremented, so the interstitial is tried
                 // when leaving rows 7, 14, 21 and so on. If the ad is not yet loaded, the step is
                 // skipped without waiting.
-                int x = qNo % 7;
-                if (x == 0) {
+                if (qNo % 7 == 0) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
@@ -619,7 +607,7 @@ public class Showmocktest extends AppCompatActivity {
 
 
 
-                    if ((c.move(qNo))) {
+                    if (c.move(qNo)) {
                         Integer.parseInt(c.getString(0));
 
                         String mQuestion = "";
@@ -631,20 +619,11 @@ public class Showmocktest extends AppCompatActivity {
 
                         if (setNo > 44) {
 
-                            byte[] questionBytes = Base64.decode(c.getString(1), Base64.DEFAULT);
-                            mQuestion = new String(questionBytes);
-                            mOption1 = c.getString(2);
-                            byte[] option1Bytes = Base64.decode(mOption1, Base64.DEFAULT);
-                            mOption1 = new String(option1Bytes);
-                            mOption2 = c.getString(3);
-                            byte[] option2Bytes = Base64.decode(mOption2, Base64.DEFAULT);
-                            mOption2 = new String(option2Bytes);
-                            mOption3 = c.getString(4);
-                            byte[] option3Bytes = Base64.decode(mOption3, Base64.DEFAULT);
-                            mOption3 = new String(option3Bytes);
-                            mOption4 = c.getString(5);
-                            byte[] option4Bytes = Base64.decode(mOption4, Base64.DEFAULT);
-                            mOption4 = new String(option4Bytes);
+                            mQuestion = new String(Base64.decode(c.getString(1), Base64.DEFAULT));
+                            mOption1 = new String(Base64.decode(c.getString(2), Base64.DEFAULT));
+                            mOption2 = new String(Base64.decode(c.getString(3), Base64.DEFAULT));
+                            mOption3 = new String(Base64.decode(c.getString(4), Base64.DEFAULT));
+                            mOption4 = new String(Base64.decode(c.getString(5), Base64.DEFAULT));
                             mCorrect = c.getString(6);
 
                             switch (mCorrect){
@@ -697,8 +676,7 @@ public class Showmocktest extends AppCompatActivity {
 
                         // The sign flips with the parity of qNo, so successive questions spin in
                         // alternating directions instead of the angle only growing.
-                        int z = qNo % 2;
-                        if (z == 0) {
+                        if (qNo % 2 == 0) {
                             degreee += 360;
                         } else
                             degreee -= 360;
@@ -732,8 +710,7 @@ public class Showmocktest extends AppCompatActivity {
                 answer.setText("");
                 // The ad check uses qNo before the increment, as in next's handler: rows 7, 14, 21
                 // and so on.
-                int x = qNo % 7;
-                if (x == 0) {
+                if (qNo % 7 == 0) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
@@ -821,7 +798,7 @@ public class Showmocktest extends AppCompatActivity {
 
 
 
-                    if ((c.move(qNo))) {
+                    if (c.move(qNo)) {
                         Integer.parseInt(c.getString(0));
 
                         String mQuestion = "";
@@ -833,20 +810,11 @@ public class Showmocktest extends AppCompatActivity {
 
                         if (setNo > 44) {
 
-                            byte[] questionBytes = Base64.decode(c.getString(1), Base64.DEFAULT);
-                            mQuestion = new String(questionBytes);
-                            mOption1 = c.getString(2);
-                            byte[] option1Bytes = Base64.decode(mOption1, Base64.DEFAULT);
-                            mOption1 = new String(option1Bytes);
-                            mOption2 = c.getString(3);
-                            byte[] option2Bytes = Base64.decode(mOption2, Base64.DEFAULT);
-                            mOption2 = new String(option2Bytes);
-                            mOption3 = c.getString(4);
-                            byte[] option3Bytes = Base64.decode(mOption3, Base64.DEFAULT);
-                            mOption3 = new String(option3Bytes);
-                            mOption4 = c.getString(5);
-                            byte[] option4Bytes = Base64.decode(mOption4, Base64.DEFAULT);
-                            mOption4 = new String(option4Bytes);
+                            mQuestion = new String(Base64.decode(c.getString(1), Base64.DEFAULT));
+                            mOption1 = new String(Base64.decode(c.getString(2), Base64.DEFAULT));
+                            mOption2 = new String(Base64.decode(c.getString(3), Base64.DEFAULT));
+                            mOption3 = new String(Base64.decode(c.getString(4), Base64.DEFAULT));
+                            mOption4 = new String(Base64.decode(c.getString(5), Base64.DEFAULT));
                             mCorrect = c.getString(6);
 
                             switch (mCorrect){
@@ -895,8 +863,7 @@ public class Showmocktest extends AppCompatActivity {
                         option4.setText(mOption4);
                         option4.animate().rotation(degreee).setDuration(1000);
 
-                        int z = qNo % 2;
-                        if (z == 0) {
+                        if (qNo % 2 == 0) {
                             degreee += 360;
                         } else
                             degreee -= 360;
@@ -980,7 +947,7 @@ public class Showmocktest extends AppCompatActivity {
                 }
 
 
-                if ((c.move(qNo))) {
+                if (c.move(qNo)) {
                     Integer.parseInt(c.getString(0));
                     String mQuestion = c.getString(1);
                     String mOption1 = c.getString(2);
@@ -1027,8 +994,7 @@ public class Showmocktest extends AppCompatActivity {
                     option4.setText(mOption4);
                     option4.animate().rotation(degreee).setDuration(1000);
 
-                    int z = qNo % 2;
-                    if (z == 0) {
+                    if (qNo % 2 == 0) {
                         degreee += 360;
                     } else
                         degreee -= 360;
