@@ -23,7 +23,7 @@ public class ShowWebView extends AppCompatActivity {
      * after that instance is gone. Code reading it from elsewhere sees the last page opened, not a
      * per-screen value.
      */
-    public static int qNo;
+    public static int pageNo;
     private AdView mAdView1;
     private AdView mAdView2;
     private InterstitialAd mInterstitialAd;
@@ -98,13 +98,13 @@ public class ShowWebView extends AppCompatActivity {
         webView=findViewById(R.id.web);
         // The "set" extra must be a decimal integer string such as "127". If it is missing or not
         // a number, parseInt throws and the activity fails in onCreate before any page is loaded.
-        qNo=Integer.parseInt(getIntent().getStringExtra("set"));
+        pageNo=Integer.parseInt(getIntent().getStringExtra("set"));
 
         // Each case maps a number to one bundled HTML asset. Within each block the file index is
         // the number minus the block base, e.g. 127 - 100 = 27 gives notes27.html. Blocks are
         // 1-24, 51-65, 101-150, 151-162, 181-183, 201-202, 301-332, 351-362 and 401-436, and the
         // gaps between them match no case.
-        switch (qNo){
+        switch (pageNo){
             case 1:
                 webView.loadUrl("file:///android_asset/notes1.html");
                 break;

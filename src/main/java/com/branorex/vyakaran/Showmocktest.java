@@ -44,7 +44,7 @@ public class Showmocktest extends AppCompatActivity {
 
 
     Cursor c = null;
-    int degree = 360, degreee = 360;
+    int degree = 360, questionDegree = 360;
 
 
     @Override
@@ -112,15 +112,15 @@ public class Showmocktest extends AppCompatActivity {
         question = findViewById(R.id.question);
         set = findViewById(R.id.setno);
 
-        Intent get = getIntent();
+        Intent intent = getIntent();
 
         // The "set" and "uniquecode" extras must be decimal strings. A missing or non-numeric
         // extra makes parseInt throw and ends onCreate.
-        setNo = Integer.parseInt(get.getStringExtra("set"));
+        setNo = Integer.parseInt(intent.getStringExtra("set"));
         // Each set holds 15 rows in one table, so the first question of a set is (setNo - 1) * 15
         // + 1. For example, set 3 starts at row 31.
         qNo = (setNo - 1) * 15 + 1;
-        uniqueCode = Integer.parseInt(get.getStringExtra("uniquecode"));
+        uniqueCode = Integer.parseInt(intent.getStringExtra("uniquecode"));
         int nextSet = setNo + 1;
         nextMocksetstr = Integer.toString(nextSet);
         // The first row of the following set is stored as a string because nextmock passes it as
@@ -658,28 +658,28 @@ public class Showmocktest extends AppCompatActivity {
                         dbcorrect = mCorrect;
 
                         question.setText(mQuestion);
-                        // degreee is an absolute target, like degree. Changing it by 360 after
-                        // each load keeps the next load's turn a full revolution.
-                        question.animate().rotation(degreee).setDuration(1000);
+                        // questionDegree is an absolute target, like degree. Changing it by 360
+                        // after each load keeps the next load's turn a full revolution.
+                        question.animate().rotation(questionDegree).setDuration(1000);
 
                         option1.setText(mOption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
 
                         option2.setText(mOption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
 
                         option3.setText(mOption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
 
                         option4.setText(mOption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
+                        option4.animate().rotation(questionDegree).setDuration(1000);
 
                         // The sign flips with the parity of qNo, so successive questions spin in
                         // alternating directions instead of the angle only growing.
                         if (qNo % 2 == 0) {
-                            degreee += 360;
+                            questionDegree += 360;
                         } else
-                            degreee -= 360;
+                            questionDegree -= 360;
 
                     }
                     c.close();
@@ -849,24 +849,24 @@ public class Showmocktest extends AppCompatActivity {
                         dbcorrect = mCorrect;
 
                         question.setText(mQuestion);
-                        question.animate().rotation(degreee).setDuration(1000);
+                        question.animate().rotation(questionDegree).setDuration(1000);
 
                         option1.setText(mOption1);
-                        option1.animate().rotation(degreee).setDuration(1000);
+                        option1.animate().rotation(questionDegree).setDuration(1000);
 
                         option2.setText(mOption2);
-                        option2.animate().rotation(degreee).setDuration(1000);
+                        option2.animate().rotation(questionDegree).setDuration(1000);
 
                         option3.setText(mOption3);
-                        option3.animate().rotation(degreee).setDuration(1000);
+                        option3.animate().rotation(questionDegree).setDuration(1000);
 
                         option4.setText(mOption4);
-                        option4.animate().rotation(degreee).setDuration(1000);
+                        option4.animate().rotation(questionDegree).setDuration(1000);
 
                         if (qNo % 2 == 0) {
-                            degreee += 360;
+                            questionDegree += 360;
                         } else
-                            degreee -= 360;
+                            questionDegree -= 360;
 
                     }
                     c.close();
@@ -984,20 +984,20 @@ public class Showmocktest extends AppCompatActivity {
                     dboption4 = mOption4;
                     dbcorrect = mCorrect;
                     question.setText(mQuestion);
-                    question.animate().rotation(degreee).setDuration(1000);
+                    question.animate().rotation(questionDegree).setDuration(1000);
                     option1.setText(mOption1);
-                    option1.animate().rotation(degreee).setDuration(1000);
+                    option1.animate().rotation(questionDegree).setDuration(1000);
                     option2.setText(mOption2);
-                    option2.animate().rotation(degreee).setDuration(1000);
+                    option2.animate().rotation(questionDegree).setDuration(1000);
                     option3.setText(mOption3);
-                    option3.animate().rotation(degreee).setDuration(1000);
+                    option3.animate().rotation(questionDegree).setDuration(1000);
                     option4.setText(mOption4);
-                    option4.animate().rotation(degreee).setDuration(1000);
+                    option4.animate().rotation(questionDegree).setDuration(1000);
 
                     if (qNo % 2 == 0) {
-                        degreee += 360;
+                        questionDegree += 360;
                     } else
-                        degreee -= 360;
+                        questionDegree -= 360;
 
                 }
                 c.close();
